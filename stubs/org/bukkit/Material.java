@@ -1,0 +1,6 @@
+// Bukkit API stand-in: kinds of item.
+package org.bukkit;
+
+public enum Material {
+    COOKIE
+}

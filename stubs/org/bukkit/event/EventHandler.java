@@ -1,0 +1,6 @@
+// Bukkit API stand-in: marks an event handler.
+package org.bukkit.event;
+
+public @interface EventHandler {
+    EventPriority priority();
+}
