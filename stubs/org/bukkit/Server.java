@@ -35,7 +35,7 @@ public class Server {
         while (in.hasNextLine()) {
             String[] words = in.nextLine().trim().split("\\s+");
             String[] rest = Arrays.copyOfRange(words, 2, words.length);
-            Player player = server.players.get(words[0]);
+            Player player = server.getPlayer(words[0]);
             String label = words[1].substring(1);
             if (words[0].equals("join")) {
                 server.players.put(words[1], new Player(words[1], rest));
