@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Scanner;
 
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -35,7 +35,7 @@ public class Server {
         while (in.hasNextLine()) {
             String[] words = in.nextLine().trim().split("\\s+");
             String[] rest = Arrays.copyOfRange(words, 2, words.length);
-            Player player = server.getPlayer(words[0]);
+            CommandSender player = server.players.containsKey(words[0]) ? server.getPlayer(words[0]) : new CommandSender(words[0]);
             String label = words[1].substring(1);
             if (words[0].equals("join")) {
                 server.players.put(words[1], new Player(words[1], rest));
