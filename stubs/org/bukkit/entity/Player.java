@@ -1,8 +1,6 @@
 // Bukkit API stand-in: an online player.
 package org.bukkit.entity;
 
-import org.bukkit.Bukkit;
-import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
@@ -11,10 +9,6 @@ public class Player extends CommandSender {
 
     public Player(String name, String... permissions) {
         super(name, permissions);
-    }
-
-    public Server getServer() {
-        return Bukkit.getServer();
     }
 
     public PlayerInventory getInventory() {

@@ -40,13 +40,13 @@ public class Main extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        Player player = (Player) sender;
+        Player player = sender instanceof Player ? (Player) sender : null;
         if (cmd.getName().equalsIgnoreCase("test")) {
             sender.sendMessage(ChatColor.AQUA + "[MFP] Hello " + sender.getName() + "!");
             return true;
         }
         //Code For /oreo
-        else if (cmd.getName().equalsIgnoreCase("oreo") && args.length == 0) {
+        else if (cmd.getName().equalsIgnoreCase("oreo") && args.length == 0 && player != null) {
             //Check If Player Can Hog Oreos
             if (!sender.hasPermission("oreo.hog")) {
                 sender.sendMessage(ChatColor.RED + "You Don't Have Permission To Do This!!");
@@ -71,7 +71,7 @@ public class Main extends JavaPlugin {
                 return true;
             } else {
                 // Null when no online player matches the given name.
-                Player targerPlayer = player.getServer().getPlayer(args[0]);
+                Player targerPlayer = bukkit.getPlayer(args[0]);
                 if (targerPlayer != null) {
                     Bukkit.broadcastMessage(ChatColor.GREEN + "[Oreo] " + sender.getName() + " Shared A Oreo With " + targerPlayer.getName() + "!!");
                     PlayerInventory ivn = targerPlayer.getInventory();

@@ -23,15 +23,15 @@ public class MainTest {
 
     @Test
     public void test() throws Exception {
-        assertEquals("al: \u00a7b[MFP] Hello al!\nal has []\n", run("join al", "al /test"));
+        assertEquals("al: \u00a7b[MFP] Hello al!\nconsole: \u00a7b[MFP] Hello console!\nal has []\n", run("join al", "al /test", "console /test"));
         assertTrue(new File("plugins/OreoShare").isDirectory());
     }
 
     @Test
     public void oreo() throws Exception {
         String hog = "\u00a7a[Oreo] al Hogged All The Oreo's For Themself!!\n";
-        assertEquals("al: " + hog + "bo: " + hog + "bo: \u00a7cYou Don't Have Permission To Do This!!\nal has " + COOKIE + "bo has []\n",
-                run("join al oreo.hog", "join bo", "al /oreo", "bo /oreo"));
+        assertEquals("al: " + hog + "bo: " + hog + "bo: \u00a7cYou Don't Have Permission To Do This!!\nconsole: /oreo [player]\nal has " + COOKIE + "bo has []\n",
+                run("join al oreo.hog", "join bo", "al /oreo", "bo /oreo", "console /oreo"));
     }
 
     @Test
