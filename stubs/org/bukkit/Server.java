@@ -35,11 +35,13 @@ public class Server {
         while (in.hasNextLine()) {
             String[] words = in.nextLine().trim().split("\\s+");
             String[] rest = Arrays.copyOfRange(words, 2, words.length);
-            CommandSender player = server.players.containsKey(words[0]) ? server.getPlayer(words[0]) : new CommandSender(words[0]);
-            String label = words[1].substring(1);
             if (words[0].equals("join")) {
                 server.players.put(words[1], new Player(words[1], rest));
-            } else if (!commands.containsKey(label)) {
+                continue;
+            }
+            CommandSender player = server.players.containsKey(words[0]) ? server.getPlayer(words[0]) : new CommandSender(words[0]);
+            String label = words[1].substring(1);
+            if (!commands.containsKey(label)) {
                 player.sendMessage("Unknown command.");
             } else if (!plugin.onCommand(player, new Command(label), label, rest)) {
                 player.sendMessage(commands.get(label).get("usage").replace("<command>", label));
