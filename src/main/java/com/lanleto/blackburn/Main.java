@@ -71,10 +71,10 @@ public class Main extends JavaPlugin {
                 return true;
             } else {
                 // Null when no online player matches the given name.
-                Player targerPlayer = bukkit.getPlayer(args[0]);
-                if (targerPlayer != null) {
-                    Bukkit.broadcastMessage(ChatColor.GREEN + "[Oreo] " + sender.getName() + " Shared A Oreo With " + targerPlayer.getName() + "!!");
-                    PlayerInventory ivn = targerPlayer.getInventory();
+                Player targetPlayer = bukkit.getPlayer(args[0]);
+                if (targetPlayer != null) {
+                    Bukkit.broadcastMessage(ChatColor.GREEN + "[Oreo] " + sender.getName() + " Shared A Oreo With " + targetPlayer.getName() + "!!");
+                    PlayerInventory ivn = targetPlayer.getInventory();
                     ItemStack cookie = new ItemStack(Material.COOKIE, 1);
                     ivn.addItem(cookie);
                     return true;
