@@ -55,11 +55,11 @@ public class Main extends JavaPlugin {
                 // The broadcast reaches every online player and is sent before the cookie is
                 // added.
                 Bukkit.broadcastMessage(ChatColor.GREEN + "[Oreo] " + sender.getName() + " Hogged All The Oreo's For Themself!!");
-                PlayerInventory ivn = player.getInventory();
+                PlayerInventory inv = player.getInventory();
                 ItemStack cookie = new ItemStack(Material.COOKIE, 1);
                 // addItem hands back whatever did not fit, and that is ignored here, so a full
                 // inventory gets nothing.
-                ivn.addItem(cookie);
+                inv.addItem(cookie);
                 return true;
             }
         }
@@ -74,9 +74,9 @@ public class Main extends JavaPlugin {
                 Player targetPlayer = bukkit.getPlayer(args[0]);
                 if (targetPlayer != null) {
                     Bukkit.broadcastMessage(ChatColor.GREEN + "[Oreo] " + sender.getName() + " Shared A Oreo With " + targetPlayer.getName() + "!!");
-                    PlayerInventory ivn = targetPlayer.getInventory();
+                    PlayerInventory inv = targetPlayer.getInventory();
                     ItemStack cookie = new ItemStack(Material.COOKIE, 1);
-                    ivn.addItem(cookie);
+                    inv.addItem(cookie);
                     return true;
                 } else {
                     sender.sendMessage(ChatColor.RED + "Player Could Not Be Found!");
