@@ -39,12 +39,12 @@ public class Server {
                 server.players.put(words[1], new Player(words[1], rest));
                 continue;
             }
-            CommandSender player = server.players.containsKey(words[0]) ? server.getPlayer(words[0]) : new CommandSender(words[0]);
+            CommandSender sender = server.players.containsKey(words[0]) ? server.getPlayer(words[0]) : new CommandSender(words[0]);
             String label = words[1].substring(1);
             if (!commands.containsKey(label)) {
-                player.sendMessage("Unknown command.");
-            } else if (!plugin.onCommand(player, new Command(label), label, rest)) {
-                player.sendMessage(commands.get(label).get("usage").replace("<command>", label));
+                sender.sendMessage("Unknown command.");
+            } else if (!plugin.onCommand(sender, new Command(label), label, rest)) {
+                sender.sendMessage(commands.get(label).get("usage").replace("<command>", label));
             }
         }
         server.players.forEach((name, player) -> System.out.println(name + " has " + player.getInventory()));
